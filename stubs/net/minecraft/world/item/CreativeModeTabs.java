@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256731_ = new ResourceLocation("spawn_eggs");
+	public static final ResourceLocation f_256968_ = new ResourceLocation("ingredients");
+	public static final ResourceLocation f_256839_ = new ResourceLocation("food_and_drinks");
+}
