@@ -19,7 +19,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
@@ -92,7 +91,7 @@ public class Launcher {
 	public void run(String line) {
 		String[] words = line.trim().split(" ");
 		switch (words[0]) {
-			case "console" -> commands.performPrefixedCommand(new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4), line.trim().substring(8));
+			case "console" -> commands.performPrefixedCommand(new CommandSourceStack(level, null, 4), line.trim().substring(8));
 			case "op" -> permission = Integer.parseInt(words[1]);
 			case "creative", "survival" -> player.m_150110_().f_35937_ = words[0].equals("creative");
 			case "use" -> {
@@ -117,7 +116,7 @@ public class Launcher {
 			default -> {
 				if (!line.startsWith("/"))
 					throw new IllegalArgumentException("unknown line");
-				commands.performPrefixedCommand(new CommandSourceStack(level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player, permission), line);
+				commands.performPrefixedCommand(new CommandSourceStack(level, player, permission), line);
 			}
 		}
 	}

@@ -38,10 +38,6 @@ public class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

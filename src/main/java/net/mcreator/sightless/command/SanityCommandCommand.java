@@ -21,15 +21,11 @@ public class SanityCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("sanity").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			int x = (int) arguments.getSource().m_81371_().m_7096_();
-			int y = (int) arguments.getSource().m_81371_().m_7098_();
-			int z = (int) arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command block sources have no entity, so a Forge fake player stands in
 			// and the procedure never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			SanityCommandProcedureProcedure.execute(entity);
 			// Returns 0 whatever the procedure did.
 			return 0;

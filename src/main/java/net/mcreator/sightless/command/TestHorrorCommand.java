@@ -23,15 +23,11 @@ public class TestHorrorCommand {
 				(LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("sightless_event").requires(s -> s.m_6761_(4)))
 						.then(Commands.m_82129_("id", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							int x = (int) arguments.getSource().m_81371_().m_7096_();
-							int y = (int) arguments.getSource().m_81371_().m_7098_();
-							int z = (int) arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// The fallback entity is not handed on; the procedure receives only
 							// the world and the command context.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							HorrorTestLogicProcedure.execute(world, arguments);
 							// Returns 0 whatever the procedure did.
 							return 0;

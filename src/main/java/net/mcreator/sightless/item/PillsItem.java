@@ -33,9 +33,6 @@ public class PillsItem extends Item {
 		// The replacement stack is built before the parent call, which may shrink itemstack.
 		ItemStack retval = new ItemStack(SightlessModItems.PILLS.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any entity, not only players. The procedure itself returns early on null.
 		PillsPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the used stack is now empty, a fresh pills stack takes its place in hand, so the
