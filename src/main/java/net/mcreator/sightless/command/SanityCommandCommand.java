@@ -1,9 +1,6 @@
 package net.mcreator.sightless.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.sightless.procedures.SanityCommandProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SanityCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("sanity").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("sanity").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command block sources have no entity, so a Forge fake player stands in

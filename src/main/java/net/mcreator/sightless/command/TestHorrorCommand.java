@@ -1,10 +1,8 @@
 package net.mcreator.sightless.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.sightless.procedures.HorrorTestLogicProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +18,7 @@ public class TestHorrorCommand {
 		// Needs permission level 4. executes is attached only to the double "id" node, so
 		// "sightless_event" without an id cannot run.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("sightless_event").requires(s -> s.m_6761_(4)))
+				Commands.m_82127_("sightless_event").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("id", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							Entity entity = arguments.getSource().m_81373_();
