@@ -29,11 +29,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class HorrorTestLogicProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		double eventRandom = 0;
 		// The id is compared by exact double equality with 0 through 8. Any other value, such as
 		// 2.5 or 9, does nothing.
-		eventRandom = DoubleArgumentType.getDouble(arguments, "id");
-		if (eventRandom == 0) {
+		double eventId = DoubleArgumentType.getDouble(arguments, "id");
+		if (eventId == 0) {
 			// The loop walks a copy, so changes to the underlying list during the loop do not
 			// affect it.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -62,7 +61,7 @@ public class HorrorTestLogicProcedure {
 				}
 			}
 		}
-		if (eventRandom == 1) {
+		if (eventId == 1) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				// 100 ticks is five seconds, and amplifier 1 is the effect's second level.
 				if (entityiterator instanceof LivingEntity _entity)
@@ -78,7 +77,7 @@ public class HorrorTestLogicProcedure {
 				}
 			}
 		}
-		if (eventRandom == 2) {
+		if (eventId == 2) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				// Only players get the message. The LivingEntity check below also covers players.
 				if (entityiterator instanceof Player _player)
@@ -99,7 +98,7 @@ public class HorrorTestLogicProcedure {
 			}
 		}
 		// Behaves the same as event 2.
-		if (eventRandom == 3) {
+		if (eventId == 3) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator instanceof Player _player)
 					if (!_player.m_9236_().m_5776_())
@@ -118,7 +117,7 @@ public class HorrorTestLogicProcedure {
 			}
 		}
 		// Like events 2 and 3, but with a different message.
-		if (eventRandom == 4) {
+		if (eventId == 4) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator instanceof Player _player)
 					if (!_player.m_9236_().m_5776_())
@@ -137,7 +136,7 @@ public class HorrorTestLogicProcedure {
 			}
 		}
 		// Behaves the same as event 4.
-		if (eventRandom == 5) {
+		if (eventId == 5) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator instanceof Player _player)
 					if (!_player.m_9236_().m_5776_())
@@ -155,7 +154,7 @@ public class HorrorTestLogicProcedure {
 				}
 			}
 		}
-		if (eventRandom == 6) {
+		if (eventId == 6) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				{
 					// Overwrites slot 1 and discards whatever it held. Only entities whose item
@@ -171,7 +170,7 @@ public class HorrorTestLogicProcedure {
 			}
 		}
 		// Same sound as event 0, but a smaller sanity bump of 20.
-		if (eventRandom == 7) {
+		if (eventId == 7) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -193,7 +192,7 @@ public class HorrorTestLogicProcedure {
 			}
 		}
 		// Behaves the same as event 7.
-		if (eventRandom == 8) {
+		if (eventId == 8) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
