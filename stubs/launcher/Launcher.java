@@ -96,8 +96,9 @@ public class Launcher {
 			case "creative", "survival" -> player.m_150110_().f_35937_ = words[0].equals("creative");
 			case "use" -> {
 				Item item = registered(ForgeRegistries.ITEMS, words[1]);
-				player.m_150109_().setStackInSlot(0, new ItemStack(item));
-				player.m_150109_().setStackInSlot(0, item.use(level, player, player.m_150109_().items[0]));
+				ItemStack stack = new ItemStack(item);
+				player.m_150109_().setStackInSlot(0, stack);
+				player.m_150109_().setStackInSlot(0, item.use(level, player, stack));
 			}
 			case "tooltip" -> {
 				List<Component> rows = new ArrayList<>();
